@@ -42,7 +42,7 @@ public final class JalvorioBackOfficeMobileApplication
     }
     catch (Throwable t)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
       if ((t instanceof RuntimeException)) {
         throw ((RuntimeException)t);
       }
@@ -55,7 +55,7 @@ public final class JalvorioBackOfficeMobileApplication
     }
     catch (Throwable t)
     {
-      Log.e(TAG, "Failed to add external module: " + "com.urbanairship.UrbanAirshipBootstrap");
+      Log.e(TAG, "Failed to add external module: com.urbanairship.UrbanAirshipBootstrap");
       if ((t instanceof RuntimeException)) {
         throw ((RuntimeException)t);
       }
@@ -68,7 +68,7 @@ public final class JalvorioBackOfficeMobileApplication
     }
     catch (Throwable t)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
       if ((t instanceof RuntimeException)) {
         throw ((RuntimeException)t);
       }
@@ -91,7 +91,7 @@ public final class JalvorioBackOfficeMobileApplication
     }
     catch (Throwable t)
     {
-      Log.e(TAG, "Error invoking: " + "com.urbanairship.ti.UrbanAirshipModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: com.urbanairship.ti.UrbanAirshipModule.onAppCreate()");
       // Unwrap so the hook's own exception is rethrown, not the reflection wrapper.
       if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
         t = t.getCause();
