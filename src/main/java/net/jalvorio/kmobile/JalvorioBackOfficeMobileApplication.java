@@ -43,8 +43,8 @@ public final class JalvorioBackOfficeMobileApplication
     catch (Throwable t)
     {
       Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new RuntimeException(t);
     }
@@ -56,8 +56,8 @@ public final class JalvorioBackOfficeMobileApplication
     catch (Throwable t)
     {
       Log.e(TAG, "Failed to add external module: com.urbanairship.UrbanAirshipBootstrap");
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new RuntimeException(t);
     }
@@ -69,8 +69,8 @@ public final class JalvorioBackOfficeMobileApplication
     catch (Throwable t)
     {
       Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new RuntimeException(t);
     }
@@ -87,17 +87,17 @@ public final class JalvorioBackOfficeMobileApplication
     try
     {
       // Static onAppCreate hook, invoked reflectively with this app after runtime init.
-      Class.forName("com.urbanairship.ti.UrbanAirshipModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("com.urbanairship.ti.UrbanAirshipModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     }
     catch (Throwable t)
     {
       Log.e(TAG, "Error invoking: com.urbanairship.ti.UrbanAirshipModule.onAppCreate()");
       // Unwrap so the hook's own exception is rethrown, not the reflection wrapper.
-      if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+      if (t instanceof InvocationTargetException && t.getCause() != null) {
         t = t.getCause();
       }
-      if ((t instanceof RuntimeException)) {
-        throw ((RuntimeException)t);
+      if (t instanceof RuntimeException) {
+        throw (RuntimeException)t;
       }
       throw new RuntimeException(t);
     }
